@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12's BlockPos: a cell's coordinates.
+package net.minecraft.util.math;
+
+public class BlockPos {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** The y coordinate. */
+    public int func_177956_o() {
+        return y;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BlockPos)) {
+            return false;
+        }
+        BlockPos pos = (BlockPos) other;
+        return x == pos.x && y == pos.y && z == pos.z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+}
