@@ -15,14 +15,28 @@ public class World {
     private static final IBlockState GROUND = Block.func_149729_e(1).func_176203_a(0);
     private static final IBlockState AIR = Blocks.field_150350_a.func_176203_a(0);
 
+    /** The world's dimension. */
+    public final WorldProvider field_73011_w;
+
     private final Map<BlockPos, IBlockState> written = new HashMap<BlockPos, IBlockState>();
+    private final long seed;
     private final Biome biome;
     private final int groundLevel;
 
-    /** A world that reports biome everywhere, with ground up to groundLevel and air above it. */
-    public World(Biome biome, int groundLevel) {
+    /**
+     * A world of seed and dimension that reports biome everywhere, with ground up to groundLevel
+     * and air above it.
+     */
+    public World(long seed, int dimension, Biome biome, int groundLevel) {
+        this.field_73011_w = new WorldProvider(dimension);
+        this.seed = seed;
         this.biome = biome;
         this.groundLevel = groundLevel;
+    }
+
+    /** The world's seed. */
+    public long func_72905_C() {
+        return seed;
     }
 
     /** The state of the cell at pos. */

@@ -10,15 +10,15 @@ import net.minecraft.world.biome.Biome;
 import org.junit.Test;
 
 public class mcreator_thangTest {
-    private static final int GROUND = 64;
+    static final int GROUND = 64;
 
-    private static String cell(World world, int x, int y, int z) {
+    static String cell(World world, int x, int y, int z) {
         return world.func_180495_p(new BlockPos(x, y, z)).toString();
     }
 
     @Test
     public void generateStructureWritesTheArrangementOverTheGround() {
-        World world = new World(new Biome(), GROUND);
+        World world = new World(0L, 0, new Biome(), GROUND);
 
         mcreator_thang.generateStructure(world, 10, GROUND, 20);
 
@@ -30,7 +30,7 @@ public class mcreator_thangTest {
 
     @Test
     public void oneCellAboveTheBoxCancelsEveryWrite() {
-        World world = new World(new Biome(), GROUND);
+        World world = new World(0L, 0, new Biome(), GROUND);
         world.func_180501_a(new BlockPos(33, GROUND + 7, 28), Block.func_149729_e(4).func_176203_a(0), 3);
 
         mcreator_thang.generateStructure(world, 10, GROUND, 20);

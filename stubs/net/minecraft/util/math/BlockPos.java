@@ -12,9 +12,19 @@ public class BlockPos {
         this.z = z;
     }
 
+    /** The x coordinate. */
+    public int func_177958_n() {
+        return x;
+    }
+
     /** The y coordinate. */
     public int func_177956_o() {
         return y;
+    }
+
+    /** The z coordinate. */
+    public int func_177952_p() {
+        return z;
     }
 
     @Override
