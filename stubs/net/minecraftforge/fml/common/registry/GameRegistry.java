@@ -3,7 +3,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -16,12 +16,16 @@ import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
-    private static final Map<IWorldGenerator, Integer> GENERATORS = new LinkedHashMap<IWorldGenerator, Integer>();
+    private static final Map<IWorldGenerator, Integer> WEIGHTS = new HashMap<IWorldGenerator, Integer>();
+    private static final List<IWorldGenerator> GENERATORS = new ArrayList<IWorldGenerator>();
     private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 
     /** Generators run by ascending weight. */
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-        GENERATORS.put(generator, weight);
+        if (WEIGHTS.put(generator, weight) == null) {
+            GENERATORS.add(generator);
+        }
+        GENERATORS.sort((a, b) -> Integer.compare(WEIGHTS.get(a), WEIGHTS.get(b)));
     }
 
     public static void registerFuelHandler(IFuelHandler handler) {
@@ -34,9 +38,7 @@ public class GameRegistry {
      */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         long chunkSeed = world.func_72905_C() + chunkX * 0x9E3779B97F4A7C15L + chunkZ * 0xC2B2AE3D27D4EB4FL;
-        List<IWorldGenerator> byWeight = new ArrayList<IWorldGenerator>(GENERATORS.keySet());
-        byWeight.sort((a, b) -> Integer.compare(GENERATORS.get(a), GENERATORS.get(b)));
-        for (IWorldGenerator generator : byWeight) {
+        for (IWorldGenerator generator : GENERATORS) {
             generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
