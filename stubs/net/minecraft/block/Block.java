@@ -17,7 +17,7 @@ public class Block {
     }
 
     /** The block of this id; the same id always gives the same object. */
-    public static synchronized Block func_149729_e(int id) {
+    public static Block func_149729_e(int id) {
         Block block = BY_ID.get(id);
         if (block == null) {
             block = new Block(id);
@@ -27,7 +27,7 @@ public class Block {
     }
 
     /** This block's state for meta; the same meta always gives the same object. */
-    public synchronized IBlockState func_176203_a(int meta) {
+    public IBlockState func_176203_a(int meta) {
         IBlockState state = states.get(meta);
         if (state == null) {
             state = new State(this, meta);
