@@ -42,17 +42,17 @@ public class mcreator_thang {
         // 9-deep footprint reaches at most z + 14 + 8 = z + 22.
         int posX = x + random.nextInt(15);
         int posZ = z + random.nextInt(15);
-        // j200 is one below what func_189649_b returns for the chosen column, and it becomes the y
-        // of the base layer. Example: a return of 70 gives j200 = 69, so the clearance check reads
+        // posY is one below what func_189649_b returns for the chosen column, and it becomes the y
+        // of the base layer. Example: a return of 70 gives posY = 69, so the clearance check reads
         // y 70 to 76 and the writes fill y 69 to 75.
-        int j200 = world.func_189649_b(posX, posZ) - 1;
+        int posY = world.func_189649_b(posX, posZ) - 1;
 
         // Only the corner column's biome is tested; the other 215 columns of the footprint may lie
         // in any biome. The == compares references, so only the very object held in
         // mcreator_twilightDimension.biome matches, not one with equal settings. The third random
         // draw happens only when this test passes, so each call advances the random source by two
         // or three draws depending on the biome.
-        if (world.func_180494_b(new BlockPos(posX, j200, posZ)) == mcreator_twilightDimension.biome) {
+        if (world.func_180494_b(new BlockPos(posX, posY, posZ)) == mcreator_twilightDimension.biome) {
             // nextInt(1000000) + 1 spans 1 to 1,000,000, and only values 1 to 110 pass. That is
             // 110 in 1,000,000, or 0.011 percent: about one success per 9,091 calls that get this
             // far. Changing 110 scales the rate in direct proportion. The + 1 matters: without it
@@ -60,7 +60,7 @@ public class mcreator_thang {
             if (random.nextInt(1000000) + 1 <= 110) {
                 // A passing roll can still place nothing, because generateStructure runs its own
                 // clearance check. The caller gets no result either way.
-                generateStructure(world, posX, j200, posZ);
+                generateStructure(world, posX, posY, posZ);
             }
         }
     }
