@@ -88,8 +88,8 @@ public class mcreator_thang {
             // 9 rows by 24 columns by 7 heights gives 1,512 reads. The loops never break, so all
             // 1,512 reads run even after the first failure. An early exit would change the cost
             // only, not the result.
-            for (int zz = z + 0; zz < z + 9; ++zz) {
-                for (int xx = x + 0; xx < x + 24; ++xx) {
+            for (int zz = z; zz < z + 9; ++zz) {
+                for (int xx = x; xx < x + 24; ++xx) {
                     // The + 1 shifts the check up by one layer, so heights 0 to 6 read y + 1 to y
                     // + 7. The base layer at y is never read here but is written below, and layer
                     // y + 7 is read but never written. A cell passes only when its func_177230_c
