@@ -9,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
@@ -49,6 +51,17 @@ public class mcreator_modTest {
         assertEquals("96:4", cell(world, 32 + 3 + 2, GROUND, -16 + 5 + 1));
         assertEquals("151:7", cell(world, 32 + 3 + 7, GROUND + 6, -16 + 5 + 4));
         assertEquals(0, mod.getBurnTime(new ItemStack()));
+
+        final int[] biomeLookups = {0};
+        World populated = new World(0L, 7, mcreator_twilightDimension.biome, GROUND) {
+            @Override
+            public Biome func_180494_b(BlockPos pos) {
+                ++biomeLookups[0];
+                return super.func_180494_b(pos);
+            }
+        };
+        GameRegistry.generateWorld(0, 0, populated, null, null);
+        assertEquals("init registers the mod once as world generator", 1, biomeLookups[0]);
     }
 
     @Test
